@@ -1,0 +1,5 @@
+package com.aldaro.mixmusic;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
