@@ -45,8 +45,9 @@ public class LaMainActivityTest {
 
     @Test
     public void launchShowsUncheckedPadsAndBannerThroughItsLifecycle() {
-        assertEquals(30, pads().size());
-        for (ToggleButton pad : pads()) {
+        List<ToggleButton> pads = pads();
+        assertEquals(30, pads.size());
+        for (ToggleButton pad : pads) {
             assertFalse(pad.isChecked());
         }
         LinearLayout container = activity.findViewById(R.id.lmudsic);
@@ -134,8 +135,9 @@ public class LaMainActivityTest {
     private List<MediaPlayer> players() throws Exception {
         List<MediaPlayer> players = new ArrayList<>();
         for (Field field : LaMainActivity.class.getDeclaredFields()) {
-            if (field.getType() == MediaPlayer.class && player(field.getName()) != null) {
-                players.add(player(field.getName()));
+            MediaPlayer player = field.getType() == MediaPlayer.class ? player(field.getName()) : null;
+            if (player != null) {
+                players.add(player);
             }
         }
         return players;
