@@ -54,8 +54,38 @@ public class LaMainActivity extends Activity {
 	public void onDestroy() {
 		// Destroy the AdView.
 		adView.destroy();
-		// Only the banner is destroyed here; players still held at this point are released only
-		// through the toggles or the back button.
+		// Players still held, for example when rotation recreates the screen, are released here;
+		// the restored toggles start fresh ones.
+		stopPlaying1();
+		stopPlaying2();
+		stopPlaying3();
+		stopPlaying4();
+		stopPlaying5();
+		stopPlaying8();
+		stopPlaying9();
+		stopPlaying10();
+		stopPlaying11();
+		stopPlaying12();
+		stopPlaying15();
+		stopPlaying16();
+		stopPlaying17();
+		stopPlaying18();
+		stopPlaying19();
+		stopPlaying22();
+		stopPlaying23();
+		stopPlaying24();
+		stopPlaying25();
+		stopPlaying26();
+		stopPlayinga();
+		stopPlayinga1();
+		stopPlayinga2();
+		stopPlayinga3();
+		stopPlayinga4();
+		stopPlayinga5();
+		stopPlayinga6();
+		stopPlayinga7();
+		stopPlayinga8();
+		stopPlayinga9();
 		super.onDestroy();
 
 	}

@@ -94,6 +94,18 @@ public class LaMainActivityTest {
     }
 
     @Test
+    public void recreateReleasesTheOldPlayersAndTheRestoredPadPlaysOnce() throws Exception {
+        activity.<ToggleButton>findViewById(R.id.x1).performClick();
+        MediaPlayer drums = player("mp1");
+
+        activity = controller.recreate().get();
+        assertEquals(State.END, shadowOf(drums).getState());
+        assertTrue(activity.<ToggleButton>findViewById(R.id.x1).isChecked());
+        assertEquals(1, players().size());
+        assertPlaying(R.raw.drums1, player("mp1"));
+    }
+
+    @Test
     public void backWithNothingPlayingJustFinishes() {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
