@@ -480,9 +480,7 @@ public class LaMainActivity extends Activity {
 			public void onCheckedChanged(CompoundButton buttonView,
 					boolean isChecked) {
 				if (isChecked) {
-					// Uses the same raw resource as the listener for btn4, so these two toggles
-					// play the same sample through separate players.
-					mp11 = MediaPlayer.create(LaMainActivity.this, R.raw.chords1);
+					mp11 = MediaPlayer.create(LaMainActivity.this, R.raw.chords2);
 					mp11.setLooping(true);
 					mp11.start();
 				} else {

@@ -68,7 +68,7 @@ public class LaMainActivityTest {
         loop.performClick();
         MediaPlayer chordsPlayer = player("mp11");
         MediaPlayer loopPlayer = player("mpa2");
-        assertPlaying(R.raw.chords1, chordsPlayer);
+        assertPlaying(R.raw.chords2, chordsPlayer);
         assertPlaying(R.raw.loop, loopPlayer);
 
         chords.performClick();
