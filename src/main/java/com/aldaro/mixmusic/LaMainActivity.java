@@ -143,45 +143,45 @@ public class LaMainActivity extends Activity {
 		// SMART_BANNER sizes the ad to the screen width, so the container should span the full
 		// width.
 		adView.setAdSize(AdSize.SMART_BANNER);
-		LinearLayout layout = (LinearLayout) findViewById(R.id.lmudsic);
+		LinearLayout layout = findViewById(R.id.lmudsic);
 		layout.addView(adView);
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 		adView.loadAd(adRequest2);
 		
 		// These lookups must run after setContentView; each id has to belong to a ToggleButton in
 		// the launchpad layout or the cast fails.
-		final ToggleButton btn1 = (ToggleButton) findViewById(R.id.x1);
-		final ToggleButton btn2 = (ToggleButton) findViewById(R.id.x2);
-		final ToggleButton btn3 = (ToggleButton) findViewById(R.id.x3);
-		final ToggleButton btn4 = (ToggleButton) findViewById(R.id.x4);
-		final ToggleButton btn5 = (ToggleButton) findViewById(R.id.x5);
-		final ToggleButton btn8 = (ToggleButton) findViewById(R.id.x8);
-		final ToggleButton btn9 = (ToggleButton) findViewById(R.id.x9);
-		final ToggleButton btn10 = (ToggleButton) findViewById(R.id.x10);
-		final ToggleButton btn11 = (ToggleButton) findViewById(R.id.x11);
-		final ToggleButton btn12 = (ToggleButton) findViewById(R.id.x12);
-		final ToggleButton btn15 = (ToggleButton) findViewById(R.id.x15);
-		final ToggleButton btn16 = (ToggleButton) findViewById(R.id.x16);
-		final ToggleButton btn17 = (ToggleButton) findViewById(R.id.x17);
-		final ToggleButton btn18 = (ToggleButton) findViewById(R.id.x18);
-		final ToggleButton btn19 = (ToggleButton) findViewById(R.id.x19);
-		final ToggleButton btn22 = (ToggleButton) findViewById(R.id.x22);
-		final ToggleButton btn23 = (ToggleButton) findViewById(R.id.x23);
-		final ToggleButton btn24 = (ToggleButton) findViewById(R.id.x24);
-		final ToggleButton btn25 = (ToggleButton) findViewById(R.id.x25);
-		final ToggleButton btn26 = (ToggleButton) findViewById(R.id.x26);
+		final ToggleButton btn1 = findViewById(R.id.x1);
+		final ToggleButton btn2 = findViewById(R.id.x2);
+		final ToggleButton btn3 = findViewById(R.id.x3);
+		final ToggleButton btn4 = findViewById(R.id.x4);
+		final ToggleButton btn5 = findViewById(R.id.x5);
+		final ToggleButton btn8 = findViewById(R.id.x8);
+		final ToggleButton btn9 = findViewById(R.id.x9);
+		final ToggleButton btn10 = findViewById(R.id.x10);
+		final ToggleButton btn11 = findViewById(R.id.x11);
+		final ToggleButton btn12 = findViewById(R.id.x12);
+		final ToggleButton btn15 = findViewById(R.id.x15);
+		final ToggleButton btn16 = findViewById(R.id.x16);
+		final ToggleButton btn17 = findViewById(R.id.x17);
+		final ToggleButton btn18 = findViewById(R.id.x18);
+		final ToggleButton btn19 = findViewById(R.id.x19);
+		final ToggleButton btn22 = findViewById(R.id.x22);
+		final ToggleButton btn23 = findViewById(R.id.x23);
+		final ToggleButton btn24 = findViewById(R.id.x24);
+		final ToggleButton btn25 = findViewById(R.id.x25);
+		final ToggleButton btn26 = findViewById(R.id.x26);
 		
 		
-		final ToggleButton toggle01 = (ToggleButton) findViewById(R.id.ToggleButton01);
-		final ToggleButton toggle02 = (ToggleButton) findViewById(R.id.ToggleButton02);
-		final ToggleButton toggle03 = (ToggleButton) findViewById(R.id.ToggleButton03);
-		final ToggleButton toggle04 = (ToggleButton) findViewById(R.id.ToggleButton04);
-		final ToggleButton toggle05 = (ToggleButton) findViewById(R.id.ToggleButton05);
-		final ToggleButton toggle06 = (ToggleButton) findViewById(R.id.ToggleButton06);
-		final ToggleButton toggle07 = (ToggleButton) findViewById(R.id.ToggleButton07);
-		final ToggleButton toggle08 = (ToggleButton) findViewById(R.id.ToggleButton08);
-		final ToggleButton toggle09 = (ToggleButton) findViewById(R.id.ToggleButton09);
-		final ToggleButton toggle10 = (ToggleButton) findViewById(R.id.ToggleButton10);
+		final ToggleButton toggle01 = findViewById(R.id.ToggleButton01);
+		final ToggleButton toggle02 = findViewById(R.id.ToggleButton02);
+		final ToggleButton toggle03 = findViewById(R.id.ToggleButton03);
+		final ToggleButton toggle04 = findViewById(R.id.ToggleButton04);
+		final ToggleButton toggle05 = findViewById(R.id.ToggleButton05);
+		final ToggleButton toggle06 = findViewById(R.id.ToggleButton06);
+		final ToggleButton toggle07 = findViewById(R.id.ToggleButton07);
+		final ToggleButton toggle08 = findViewById(R.id.ToggleButton08);
+		final ToggleButton toggle09 = findViewById(R.id.ToggleButton09);
+		final ToggleButton toggle10 = findViewById(R.id.ToggleButton10);
 		
 		
 		toggle01.setOnCheckedChangeListener(new OnCheckedChangeListener() {
