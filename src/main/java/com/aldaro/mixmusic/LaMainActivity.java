@@ -145,8 +145,7 @@ public class LaMainActivity extends Activity {
 		adView.setAdSize(AdSize.SMART_BANNER);
 		LinearLayout layout = findViewById(R.id.lmudsic);
 		layout.addView(adView);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		adView.loadAd(adRequest2);
+		adView.loadAd(new AdRequest.Builder().build());
 		
 		// These lookups must run after setContentView; each id has to belong to a ToggleButton in
 		// the launchpad layout or the cast fails.
